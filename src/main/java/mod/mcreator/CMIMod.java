@@ -196,6 +196,7 @@ public class CMIMod implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsCMIMod());
 		// This handler returns null for every id, so no GUI ever opens through it.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerCMIMod());
 		imadlo.load();
 		oreo.load();
 		mci.load();

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the diamond gold pickaxe, of the diamond tool tier; id 437 is registered at class load.
+ */
+public class mcreator_diamondGoldPickaxe {
+	public static Item block;
+
+	static {
+		block = new ItemdiamondGoldPickaxe(Item.ToolMaterial.EMERALD);
+		block.func_77655_b("DiamondGoldPickaxe").func_111206_d("diamondgoldpickaxe");
+		block.func_77637_a(mcreator_mci.tab);
+		Item.field_150901_e.func_148756_a(437, "DiamondGoldPickaxe", block);
+	}
+
+	public void load() {
+		// Three ingots across the top, two sticks down the middle. The unmapped X slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '1', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '2', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+	/**
+	 * The game's pickaxe constructor is protected, so the holder subclasses it.
+	 */
+	static class ItemdiamondGoldPickaxe extends ItemPickaxe {
+		protected ItemdiamondGoldPickaxe(Item.ToolMaterial material) {
+			super(material);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Stand-in for the game's server end of a player's connection.
+ */
+public class NetHandlerPlayServer implements INetHandler {
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}
