@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
  * Stand-in for the game's item form of a block, named as its block.
  */
 public class ItemBlock extends Item {
-	public final Block block;
+	private final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;

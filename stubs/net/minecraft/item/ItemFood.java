@@ -17,14 +17,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;
 		func_77849_c(stack, world, player);

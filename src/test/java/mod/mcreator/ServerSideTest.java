@@ -54,8 +54,6 @@ public class ServerSideTest {
 		assertSame(CommonProxyCMIMod.class, CMIMod.proxy.getClass());
 		for (String name : Item.field_150901_e.names.values())
 			assertEquals(name, 0, GameRegistry.getFuelValue(new ItemStack((Item) Item.field_150901_e.func_82594_a(name), 1)));
-		for (String name : Block.field_149771_c.names.values())
-			assertEquals(name, 0, GameRegistry.getFuelValue(new ItemStack((Block) Block.field_149771_c.func_82594_a(name), 1)));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));

@@ -18,10 +18,9 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 	private final Map<Class<?>, Byte> discriminators = new HashMap<Class<?>, Byte>();
 	private final Map<Byte, Class<? extends A>> types = new HashMap<Byte, Class<? extends A>>();
 
-	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+	public void addDiscriminator(int discriminator, Class<? extends A> type) {
 		discriminators.put(type, (byte) discriminator);
 		types.put((byte) discriminator, type);
-		return this;
 	}
 
 	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
