@@ -39,15 +39,13 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Sets the block with metadata 0, calls its onBlockAdded, then gives a container block its
-	 * tile entity.
+	 * Sets the block with metadata 0, then gives a container block its tile entity.
 	 */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		List<Integer> position = Arrays.asList(x, y, z);
 		blocks.put(position, block);
 		metadata.remove(position);
 		tileEntities.remove(position);
-		block.func_149726_b(this, x, y, z);
 		if (block instanceof BlockContainer) {
 			TileEntity tileEntity = ((BlockContainer) block).func_149915_a(this, func_72805_g(x, y, z));
 			tileEntity.field_145850_b = this;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,14 +67,12 @@ public class mcreator_diamondGoldOre
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// orient the block by the player's facing
+			// orient the block by the placer's facing
 			if (entity != null && world != null)
 			{
-				// Turns the player's yaw into a quarter turn from 0 to 3, and the & 3 keeps it in
+				// Turns the placer's yaw into a quarter turn from 0 to 3, and the & 3 keeps it in
 				// range for negative or large yaw. Yaw 190 gives 2.11 + 0.5 = 2.61, floored to 2.
 				// Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -83,7 +80,7 @@ public class mcreator_diamondGoldOre
 				world.func_72921_c(x, y, z, l, 2);
 
 			}
-			// Runs even when no player is present, passing the 10 from func_149738_a as the last
+			// Runs even when no placer is given, passing the 10 from func_149738_a as the last
 			// argument.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -263,10 +263,9 @@ public class mcreator_imadlo {
 		int slot6 = (int) 0;
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int w) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int w, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && x != null) {
-				// facing derived from the placing player's yaw, stored as metadata
+				// facing derived from the placer's yaw, stored as metadata
 				int rotation=MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				x.func_72921_c(y, z, w, rotation, 2);
 			}

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -41,12 +42,13 @@ public class ClientSideTest {
 	}
 
 	@Test
-	public void placingImadloFacesThePlayerAndDrawingTurnsByThatFacing() {
+	public void placingImadloFacesThePlacerAndDrawingTurnsByThatFacing() {
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 100;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 100;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		world.func_147449_b(1, 70, 2, mcreator_imadlo.block);
+		mcreator_imadlo.block.func_149689_a(world, 1, 70, 2, placer, new ItemStack(mcreator_imadlo.block, 1));
 		assertEquals(1, world.func_72805_g(1, 70, 2));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(1, 70, 2)));
 		TileEntity tileEntity = world.func_147438_o(1, 70, 2);
@@ -61,8 +63,8 @@ public class ClientSideTest {
 		assertTrue(GL11.stack.isEmpty());
 		assertArrayEquals(matrix, GL11.matrix, 0);
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147449_b(1, 71, 2, mcreator_imadlo.block);
+		mcreator_imadlo.block.func_149689_a(world, 1, 71, 2, null, new ItemStack(mcreator_imadlo.block, 1));
 		assertEquals(0, world.func_72805_g(1, 71, 2));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(1, 71, 2)));
 	}

@@ -144,6 +144,19 @@ public class ServerSideTest {
 	}
 
 	@Test
+	public void placingOnTheServerFacesThePlacer() {
+		World world = new World(0);
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 190;
+		Block[] blocks = { mcreator_imadlo.block, mcreator_darkRubyOre.block, mcreator_diamondGoldOre.block };
+		for (int x = 0; x < blocks.length; x++) {
+			world.func_147449_b(x, 70, 0, blocks[x]);
+			blocks[x].func_149689_a(world, x, 70, 0, placer, new ItemStack(blocks[x], 1));
+			assertEquals(2, world.func_72805_g(x, 70, 0));
+		}
+	}
+
+	@Test
 	public void serverChannelHandsPacketToTheConnectionsPlayer() {
 		EntityPlayer player = new EntityPlayer();
 		NetworkRegistry.INSTANCE.channels.get(CMIMod.MODID).get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
