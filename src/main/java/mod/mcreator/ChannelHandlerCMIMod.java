@@ -29,7 +29,7 @@ public class ChannelHandlerCMIMod extends FMLIndexedMessageToMessageCodec<IPacke
 			case SERVER:
 				// The server branch expects the channel's handler to be a player server handler
 				// and passes its player to the packet.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 			default:

@@ -27,7 +27,7 @@ public class mcreator_blazeBlade {
 
 	public void load() {
 		// Two blaze rods above a stick. The unmapped X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151072_bj, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -29,7 +29,7 @@ public class mcreator_cookiewithapple {
 
 	public void load() {
 		// A cookie above an apple; the unmapped X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151106_aX, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151106_aX, 1), '4', new ItemStack(Items.field_151034_e, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -34,7 +34,7 @@ public class mcreator_cornflowerfood {
 
 	public void load() {
 		// The unmapped X corners stay empty. The item at '4' requires damage value 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151080_bb, (int) (1)), '3', new ItemStack(Items.field_151014_N, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), '5', new ItemStack(Items.field_151015_O, (int) (1)), '7', new ItemStack(Items.field_151080_bb, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151080_bb, 1), '3', new ItemStack(Items.field_151014_N, 1), '4', new ItemStack(Items.field_151100_aR, 1, 6), '5', new ItemStack(Items.field_151015_O, 1), '7', new ItemStack(Items.field_151080_bb, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,7 +73,7 @@ public class mcreator_cornflowerfood {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (20), (int) (0)));
+				entity.func_70690_d(new PotionEffect(6, 20, 0));
 		}
 	}
 }

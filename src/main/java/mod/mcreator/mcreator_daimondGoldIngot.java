@@ -21,10 +21,10 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_daimondGoldIngot {
 	public void load() {
 		// X has no mapping in the pattern, so the four corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151079_bi, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151079_bi, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151079_bi, 1)});
 		// Referencing mcreator_diamondGoldOre.block loads that class if needed. Smelting one of
 		// that block gives one ingot and 1 experience.
-		GameRegistry.addSmelting(mcreator_diamondGoldOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_diamondGoldOre.block, new ItemStack(block, 1), 1f);
 		ChestGenHooks villageBlacksmithloot = ChestGenHooks.getInfo("villageBlacksmith");
 		// Arguments are stack, minimum count, maximum count and weight: exactly one ingot,
 		// weighted 1 against the other blacksmith chest entries.

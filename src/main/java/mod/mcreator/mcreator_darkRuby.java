@@ -20,9 +20,9 @@ public class mcreator_darkRuby {
 	public void load() {
 		// Four of the same block surround the centre item. The X corners have no mapping and stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150424_aL, (int) (1)), '3', new ItemStack(Blocks.field_150424_aL, (int) (1)), '4', new ItemStack(Items.field_151166_bC, (int) (1)), '5', new ItemStack(Blocks.field_150424_aL, (int) (1)), '7', new ItemStack(Blocks.field_150424_aL, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150424_aL, 1), '3', new ItemStack(Blocks.field_150424_aL, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Blocks.field_150424_aL, 1), '7', new ItemStack(Blocks.field_150424_aL, 1)});
 		// One ore block from mcreator_darkRubyOre smelts into one ruby for 1 experience.
-		GameRegistry.addSmelting(mcreator_darkRubyOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_darkRubyOre.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,7 +27,7 @@ public class mcreator_diamondGoldPickaxe {
 
 	public void load() {
 		// Three ingots across the top, two sticks down the middle. The unmapped X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '1', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '2', new ItemStack(mcreator_daimondGoldIngot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_daimondGoldIngot.block, 1), '1', new ItemStack(mcreator_daimondGoldIngot.block, 1), '2', new ItemStack(mcreator_daimondGoldIngot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -240,7 +240,7 @@ public class mcreator_imadlo {
 			// metadata holds the facing set on placement
 			GL11.glRotatef((te.func_145832_p()) * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -255,12 +255,12 @@ public class mcreator_imadlo {
 		 * These fields live on the shared block instance, so every placed copy of the block sees
 		 * the same values; red, used just below, is shared the same way.
 		 */
-		int slot1 = (int) 0;
-		int slot2 = (int) 0;
-		int slot3 = (int) 0;
-		int slot4 = (int) 0;
-		int slot5 = (int) 0;
-		int slot6 = (int) 0;
+		int slot1 = 0;
+		int slot2 = 0;
+		int slot3 = 0;
+		int slot4 = 0;
+		int slot5 = 0;
+		int slot6 = 0;
 
 		@Override
 		public void func_149689_a(World x, int y, int z, int w, EntityLivingBase entity, ItemStack stack) {
@@ -279,7 +279,7 @@ public class mcreator_imadlo {
 			return (this.red ? 1 : 0);
 		}
 
-		boolean red = (boolean) false;
+		boolean red = false;
 		Random field_149942_b;
 		IIcon gor = null;
 		IIcon dol = null;
@@ -385,11 +385,11 @@ public class mcreator_imadlo {
 	public void load() {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityImadlo");
 		// Grid slots 0, 2, 3, 5, 6 and 8 take the same block, and the centre slot 4 takes an item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_imadlo.block, (int) (1)), new Object[] { "0X2", "345", "6X8", '0',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '2', new ItemStack(Blocks.field_150339_S, (int) (1)), '3',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '6', new ItemStack(Blocks.field_150339_S, (int) (1)), '8',
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_imadlo.block, 1), new Object[] { "0X2", "345", "6X8", '0',
+				new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(Blocks.field_150339_S, 1), '3',
+				new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Blocks.field_150339_S, 1), '8',
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

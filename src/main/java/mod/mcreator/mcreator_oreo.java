@@ -25,7 +25,7 @@ public class mcreator_oreo {
 		block = new BlockCustomFood(20, 0.3f, false);
 		// The chain returns Item, which is why the result is assigned back to the Item-typed
 		// field.
-		block = ((BlockCustomFood) block).func_77655_b("Oreo").func_111206_d("oreo");
+		block = block.func_77655_b("Oreo").func_111206_d("oreo");
 		mcreator_oreo.block.func_77625_d(64);
 		// registers the item in the item registry under the fixed id 424
 		Item.field_150901_e.func_148756_a(424, "Oreo", block);
@@ -46,27 +46,27 @@ public class mcreator_oreo {
 			float f = 1.0F;
 			int bl = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
 			int bh = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D
+					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D
 					- par3EntityPlayer.field_70129_M);
 			int bw = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// An EntityPlayer is always an EntityLivingBase, so this check fails only when the
 			// player is null.
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(1, (int) (3600), (int) 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(1, 3600, 0));
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(5, (int) (3600), (int) 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(5, 3600, 0));
 		}
 	}
 
 	public void load() {
 		// All nine slots are filled: the top and bottom rows use one item, and the middle row uses
 		// another.
-		GameRegistry.addRecipe(new ItemStack(mcreator_oreo.block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151106_aX, (int) (1)), '1', new ItemStack(Items.field_151106_aX, (int) (1)), '2',
-				new ItemStack(Items.field_151106_aX, (int) (1)), '3', new ItemStack(Items.field_151126_ay, (int) (1)), '4',
-				new ItemStack(Items.field_151126_ay, (int) (1)), '5', new ItemStack(Items.field_151126_ay, (int) (1)), '6',
-				new ItemStack(Items.field_151106_aX, (int) (1)), '7', new ItemStack(Items.field_151106_aX, (int) (1)), '8',
-				new ItemStack(Items.field_151106_aX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_oreo.block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151106_aX, 1), '1', new ItemStack(Items.field_151106_aX, 1), '2',
+				new ItemStack(Items.field_151106_aX, 1), '3', new ItemStack(Items.field_151126_ay, 1), '4',
+				new ItemStack(Items.field_151126_ay, 1), '5', new ItemStack(Items.field_151126_ay, 1), '6',
+				new ItemStack(Items.field_151106_aX, 1), '7', new ItemStack(Items.field_151106_aX, 1), '8',
+				new ItemStack(Items.field_151106_aX, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
