@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerCMIMod extends FMLIndexedMessageToMessageCodec<IPacketCMIMod> {
@@ -29,8 +28,7 @@ public class ChannelHandlerCMIMod extends FMLIndexedMessageToMessageCodec<IPacke
 			case SERVER:
 				// The server branch expects the channel's handler to be a player server handler
 				// and passes its player to the packet.
-				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+				packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 				break;
 			default:
 				break;

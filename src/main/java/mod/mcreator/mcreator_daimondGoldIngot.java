@@ -25,10 +25,9 @@ public class mcreator_daimondGoldIngot {
 		// Referencing mcreator_diamondGoldOre.block loads that class if needed. Smelting one of
 		// that block gives one ingot and 1 experience.
 		GameRegistry.addSmelting(mcreator_diamondGoldOre.block, new ItemStack(block, 1), 1f);
-		ChestGenHooks villageBlacksmithloot = ChestGenHooks.getInfo("villageBlacksmith");
 		// Arguments are stack, minimum count, maximum count and weight: exactly one ingot,
 		// weighted 1 against the other blacksmith chest entries.
-		villageBlacksmithloot.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
