@@ -54,7 +54,7 @@ public class mcreator_daimondGoldIngot {
 	public static Object instance;
 
 	static class ItemdaimondGoldIngot extends Item {
-		public ItemdaimondGoldIngot(int par1) {
+		public ItemdaimondGoldIngot(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("DaimondGoldIngot");
@@ -67,11 +67,11 @@ public class mcreator_daimondGoldIngot {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
 			return 1f;
 		}
 	}

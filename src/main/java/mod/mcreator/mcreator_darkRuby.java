@@ -53,7 +53,7 @@ public class mcreator_darkRuby {
 	public static Object instance;
 
 	static class ItemdarkRuby extends Item {
-		public ItemdarkRuby(int par1) {
+		public ItemdarkRuby(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("DarkRuby");
@@ -65,11 +65,11 @@ public class mcreator_darkRuby {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
 			return 1f;
 		}
 	}

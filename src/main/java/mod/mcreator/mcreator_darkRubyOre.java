@@ -75,9 +75,9 @@ public class mcreator_darkRubyOre
 				// Turns the placer's yaw into a quarter turn from 0 to 3, and the & 3 keeps it in
 				// range for negative or large yaw. Yaw 100 gives 1.11 + 0.5 = 1.61, floored to 1.
 				// Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			// Runs even when no placer is given, passing the 10 from func_149738_a as the last

@@ -263,18 +263,18 @@ public class mcreator_imadlo {
 		int slot6 = 0;
 
 		@Override
-		public void func_149689_a(World x, int y, int z, int w, EntityLivingBase entity, ItemStack stack) {
-			if(entity != null && x != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if(entity != null && world != null) {
 				// facing derived from the placer's yaw, stored as metadata
 				int rotation=MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				x.func_72921_c(y, z, w, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs whether or not the facing was written above.
-			x.func_147464_a(y, z, w, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess state, int x, int y, int z, int side) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// The result is only ever 0 or 1.
 			return (this.red ? 1 : 0);
 		}
@@ -295,25 +295,25 @@ public class mcreator_imadlo {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int s, int meta) {
+		public IIcon func_149691_a(int side, int meta) {
 			// All six icons are loaded from the same "Vicev2" name, so every side currently looks
-			// the same; any s outside 0 to 5 falls back to gor.
-			if (s == 0) {
+			// the same; any side outside 0 to 5 falls back to gor.
+			if (side == 0) {
 				return this.gor;
 			}
-			if (s == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if (s == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if (s == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if (s == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if (s == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;

@@ -38,23 +38,23 @@ public class mcreator_oreo {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first, and the potion effects are added after it.
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// With f at 1.0, prev + (cur - prev) * f reduces to the current coordinate. The (int)
-			// cast truncates toward zero, so -3.7 becomes -3, not -4.
-			float f = 1.0F;
-			int bl = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int bh = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D
-					- par3EntityPlayer.field_70129_M);
-			int bw = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+			super.func_77849_c(itemStack, world, entity);
+			// With partialTicks at 1.0, prev + (cur - prev) * partialTicks reduces to the current
+			// coordinate. The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
+					- entity.field_70129_M);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// An EntityPlayer is always an EntityLivingBase, so this check fails only when the
 			// player is null.
-			if (par3EntityPlayer instanceof EntityLivingBase)
-				par3EntityPlayer.func_70690_d(new PotionEffect(1, 3600, 0));
-			if (par3EntityPlayer instanceof EntityLivingBase)
-				par3EntityPlayer.func_70690_d(new PotionEffect(5, 3600, 0));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(1, 3600, 0));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(5, 3600, 0));
 		}
 	}
 
